@@ -22,13 +22,6 @@ public final class Rect extends GeneratedMessageV3 implements RectOrBuilder {
   private Rect() {
   }
 
-  @Override
-  @SuppressWarnings({"unused"})
-  protected Object newInstance(
-      GeneratedMessageV3.UnusedPrivateParameter unused) {
-    return new Rect();
-  }
-
   public static final Descriptors.Descriptor
       getDescriptor() {
     return SnapshotOuterClass.internal_static_dallevo_snapshots_Rect_descriptor;
