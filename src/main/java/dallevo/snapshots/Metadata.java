@@ -24,7 +24,7 @@ import java.nio.ByteBuffer;
 public final class Metadata extends GeneratedMessageV3 implements MetadataOrBuilder {
   private static final long serialVersionUID = 0L;
   private Metadata(GeneratedMessageV3.Builder<?> builder) {
-    super((GeneratedMessageV3.Builder) builder);
+    super(builder);
   }
   private Metadata() {
     processName_ = "";

@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class Rect extends GeneratedMessageV3 implements RectOrBuilder {
   private static final long serialVersionUID = 0L;
   private Rect(GeneratedMessageV3.Builder<?> builder) {
-    super((GeneratedMessageV3.Builder) builder);
+    super(builder);
   }
   private Rect() {
   }
