@@ -742,8 +742,7 @@ public final class Metadata extends GeneratedMessageV3 implements MetadataOrBuil
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code dallevo.snapshots.Metadata}

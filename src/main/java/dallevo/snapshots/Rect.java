@@ -186,8 +186,7 @@ public final class Rect extends GeneratedMessageV3 implements RectOrBuilder {
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code dallevo.snapshots.Rect}
