@@ -483,43 +483,43 @@ public final class Metadata extends GeneratedMessageV3 implements MetadataOrBuil
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (apiLevel_ != 0) {
-      output.writeUInt32(1, apiLevel_);
+      output.writeUInt32(API_LEVEL_FIELD_NUMBER, apiLevel_);
     }
     if (!GeneratedMessageV3.isStringEmpty(processName_)) {
-      GeneratedMessageV3.writeString(output, 2, processName_);
+      GeneratedMessageV3.writeString(output, PROCESS_NAME_FIELD_NUMBER, processName_);
     }
     if (containsCompose_) {
-      output.writeBool(3, containsCompose_);
+      output.writeBool(CONTAINS_COMPOSE_FIELD_NUMBER, containsCompose_);
     }
     if (liveDuringCapture_) {
-      output.writeBool(4, liveDuringCapture_);
+      output.writeBool(LIVE_DURING_CAPTURE_FIELD_NUMBER, liveDuringCapture_);
     }
     if (source_ != Source.UNKNOWN.getNumber()) {
-      output.writeEnum(5, source_);
+      output.writeEnum(SOURCE_FIELD_NUMBER, source_);
     }
     if (!GeneratedMessageV3.isStringEmpty(sourceVersion_)) {
-      GeneratedMessageV3.writeString(output, 6, sourceVersion_);
+      GeneratedMessageV3.writeString(output, SOURCE_VERSION_FIELD_NUMBER, sourceVersion_);
     }
     if (dpi_ != 0) {
-      output.writeUInt32(7, dpi_);
+      output.writeUInt32(DPI_FIELD_NUMBER, dpi_);
     }
     if (Float.floatToRawIntBits(fontScale_) != 0) {
-      output.writeFloat(8, fontScale_);
+      output.writeFloat(FONT_SCALE_FIELD_NUMBER, fontScale_);
     }
     if (screenWidth_ != 0) {
-      output.writeUInt32(9, screenWidth_);
+      output.writeUInt32(SCREEN_WIDTH_FIELD_NUMBER, screenWidth_);
     }
     if (screenHeight_ != 0) {
-      output.writeUInt32(10, screenHeight_);
+      output.writeUInt32(SCREEN_HEIGHT_FIELD_NUMBER, screenHeight_);
     }
     if (!GeneratedMessageV3.isStringEmpty(folderConfig_)) {
-      GeneratedMessageV3.writeString(output, 11, folderConfig_);
+      GeneratedMessageV3.writeString(output, FOLDER_CONFIG_FIELD_NUMBER, folderConfig_);
     }
     if (!GeneratedMessageV3.isStringEmpty(theme_)) {
-      GeneratedMessageV3.writeString(output, 12, theme_);
+      GeneratedMessageV3.writeString(output, THEME_FIELD_NUMBER, theme_);
     }
     if (windowBounds_ != null) {
-      output.writeMessage(13, getWindowBounds());
+      output.writeMessage(WINDOW_BOUNDS_FIELD_NUMBER, getWindowBounds());
     }
     getUnknownFields().writeTo(output);
   }
@@ -531,43 +531,43 @@ public final class Metadata extends GeneratedMessageV3 implements MetadataOrBuil
 
     size = 0;
     if (apiLevel_ != 0) {
-      size += CodedOutputStream.computeUInt32Size(1, apiLevel_);
+      size += CodedOutputStream.computeUInt32Size(API_LEVEL_FIELD_NUMBER, apiLevel_);
     }
     if (!GeneratedMessageV3.isStringEmpty(processName_)) {
-      size += GeneratedMessageV3.computeStringSize(2, processName_);
+      size += GeneratedMessageV3.computeStringSize(PROCESS_NAME_FIELD_NUMBER, processName_);
     }
     if (containsCompose_) {
-      size += CodedOutputStream.computeBoolSize(3, containsCompose_);
+      size += CodedOutputStream.computeBoolSize(CONTAINS_COMPOSE_FIELD_NUMBER, containsCompose_);
     }
     if (liveDuringCapture_) {
-      size += CodedOutputStream.computeBoolSize(4, liveDuringCapture_);
+      size += CodedOutputStream.computeBoolSize(LIVE_DURING_CAPTURE_FIELD_NUMBER, liveDuringCapture_);
     }
     if (source_ != Source.UNKNOWN.getNumber()) {
-      size += CodedOutputStream.computeEnumSize(5, source_);
+      size += CodedOutputStream.computeEnumSize(SOURCE_FIELD_NUMBER, source_);
     }
     if (!GeneratedMessageV3.isStringEmpty(sourceVersion_)) {
-      size += GeneratedMessageV3.computeStringSize(6, sourceVersion_);
+      size += GeneratedMessageV3.computeStringSize(SOURCE_VERSION_FIELD_NUMBER, sourceVersion_);
     }
     if (dpi_ != 0) {
-      size += CodedOutputStream.computeUInt32Size(7, dpi_);
+      size += CodedOutputStream.computeUInt32Size(DPI_FIELD_NUMBER, dpi_);
     }
     if (Float.floatToRawIntBits(fontScale_) != 0) {
-      size += CodedOutputStream.computeFloatSize(8, fontScale_);
+      size += CodedOutputStream.computeFloatSize(FONT_SCALE_FIELD_NUMBER, fontScale_);
     }
     if (screenWidth_ != 0) {
-      size += CodedOutputStream.computeUInt32Size(9, screenWidth_);
+      size += CodedOutputStream.computeUInt32Size(SCREEN_WIDTH_FIELD_NUMBER, screenWidth_);
     }
     if (screenHeight_ != 0) {
-      size += CodedOutputStream.computeUInt32Size(10, screenHeight_);
+      size += CodedOutputStream.computeUInt32Size(SCREEN_HEIGHT_FIELD_NUMBER, screenHeight_);
     }
     if (!GeneratedMessageV3.isStringEmpty(folderConfig_)) {
-      size += GeneratedMessageV3.computeStringSize(11, folderConfig_);
+      size += GeneratedMessageV3.computeStringSize(FOLDER_CONFIG_FIELD_NUMBER, folderConfig_);
     }
     if (!GeneratedMessageV3.isStringEmpty(theme_)) {
-      size += GeneratedMessageV3.computeStringSize(12, theme_);
+      size += GeneratedMessageV3.computeStringSize(THEME_FIELD_NUMBER, theme_);
     }
     if (windowBounds_ != null) {
-      size += CodedOutputStream.computeMessageSize(13, getWindowBounds());
+      size += CodedOutputStream.computeMessageSize(WINDOW_BOUNDS_FIELD_NUMBER, getWindowBounds());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

@@ -93,16 +93,16 @@ public final class Rect extends GeneratedMessageV3 implements RectOrBuilder {
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (x_ != 0) {
-      output.writeInt32(1, x_);
+      output.writeInt32(X_FIELD_NUMBER, x_);
     }
     if (y_ != 0) {
-      output.writeInt32(2, y_);
+      output.writeInt32(Y_FIELD_NUMBER, y_);
     }
     if (width_ != 0) {
-      output.writeInt32(3, width_);
+      output.writeInt32(WIDTH_FIELD_NUMBER, width_);
     }
     if (height_ != 0) {
-      output.writeInt32(4, height_);
+      output.writeInt32(HEIGHT_FIELD_NUMBER, height_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -114,16 +114,16 @@ public final class Rect extends GeneratedMessageV3 implements RectOrBuilder {
 
     size = 0;
     if (x_ != 0) {
-      size += CodedOutputStream.computeInt32Size(1, x_);
+      size += CodedOutputStream.computeInt32Size(X_FIELD_NUMBER, x_);
     }
     if (y_ != 0) {
-      size += CodedOutputStream.computeInt32Size(2, y_);
+      size += CodedOutputStream.computeInt32Size(Y_FIELD_NUMBER, y_);
     }
     if (width_ != 0) {
-      size += CodedOutputStream.computeInt32Size(3, width_);
+      size += CodedOutputStream.computeInt32Size(WIDTH_FIELD_NUMBER, width_);
     }
     if (height_ != 0) {
-      size += CodedOutputStream.computeInt32Size(4, height_);
+      size += CodedOutputStream.computeInt32Size(HEIGHT_FIELD_NUMBER, height_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
