@@ -889,10 +889,10 @@ public final class Metadata extends GeneratedMessageV3 implements MetadataOrBuil
         bitField0_ |= 0x00000002;
         onChanged();
       }
-      if (other.getContainsCompose() != false) {
+      if (other.getContainsCompose()) {
         setContainsCompose(other.getContainsCompose());
       }
-      if (other.getLiveDuringCapture() != false) {
+      if (other.getLiveDuringCapture()) {
         setLiveDuringCapture(other.getLiveDuringCapture());
       }
       if (other.source_ != 0) {
